@@ -1,0 +1,7 @@
+package com.selrabex.dmrskno;
+
+/**
+ * Declares no fields, so code cannot reference any mipmap entry through it.
+ */
+public final class R$mipmap {
+}
